@@ -1,0 +1,21 @@
+// Stand-in for the game's RegistryEntry (class_6880): holds one value.
+package net.minecraft;
+
+/**
+ * 注册项。
+ */
+public final class class_6880<T> {
+    private final T value;
+
+    private class_6880(T value) {
+        this.value = value;
+    }
+
+    public static <T> class_6880<T> method_40223(T value) {
+        return new class_6880<>(value);
+    }
+
+    public T comp_349() {
+        return value;
+    }
+}
