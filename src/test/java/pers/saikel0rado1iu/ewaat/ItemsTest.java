@@ -76,7 +76,7 @@ class ItemsTest {
             class_1738 piece = (class_1738) item(set + "_" + ARMOR[i]);
             assertSame(material, piece.method_7686());
             assertEquals(class_1738.class_8051.values()[i], piece.method_48398());
-            assertEquals(protection[i], material.comp_349().method_48403(piece.method_48398()), piece + " protection");
+            assertEquals(protection[i], material.comp_349().method_48403(piece.method_48398()), ARMOR[i]);
             assertEquals(base[i] * durabilityMultiplier, piece.method_57347().method_57829(class_9334.field_50072));
         }
         assertEquals(toughness, material.comp_349().comp_2303());
