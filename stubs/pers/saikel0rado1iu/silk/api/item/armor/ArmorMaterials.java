@@ -24,9 +24,10 @@ final class ArmorMaterials {
     }
 
     private static class_6880<class_1741> create(Armor armor) {
+        int[] values = armor.getProtection();
         Map<class_1738.class_8051, Integer> protection = new EnumMap<>(class_1738.class_8051.class);
         for (class_1738.class_8051 type : class_1738.class_8051.values()) {
-            protection.put(type, armor.getProtection()[type.ordinal()]);
+            protection.put(type, values[type.ordinal()]);
         }
         class_1856 repairIngredient = armor.getRepairIngredient();
         return class_6880.method_40223(new class_1741(protection, armor.getEnchantability(), armor.getEquipSound(),
