@@ -39,11 +39,7 @@ class ItemsTest {
     @BeforeAll
     static void start() throws Exception {
         Launcher.loadMods();
-        itemsAtStart = ids();
-    }
-
-    private static List<class_2960> ids() {
-        return class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("ewaat")).toList();
+        itemsAtStart = class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("ewaat")).toList();
     }
 
     private static class_1792 item(String name) {
@@ -61,7 +57,7 @@ class ItemsTest {
 
     @Test
     void armorSwordsAndAxesAreInCombatAndToolsInTools() {
-        for (class_2960 id : ids()) {
+        for (class_2960 id : itemsAtStart) {
             String name = id.method_12832();
             assertEquals(name.matches(".*_(helmet|chestplate|leggings|boots|sword|axe)"), inTab(class_7706.field_40202, item(name)), name);
             assertEquals(name.matches(".*_(shovel|pickaxe|axe|hoe)"), inTab(class_7706.field_41060, item(name)), name);
@@ -121,7 +117,7 @@ class ItemsTest {
 
     @Test
     void eachSetIsRepairedByItsOwnBlockAlone() {
-        for (class_2960 id : ids()) {
+        for (class_2960 id : itemsAtStart) {
             String name = id.method_12832();
             String set = name.substring(0, name.lastIndexOf('_'));
             class_1799 stack = new class_1799(item(name));
